@@ -1,0 +1,4 @@
+package coza.nowican.cainmypocket;
+
+public class MainActivity extends android.app.Activity {
+}
